@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads banner view: there is no ad service here, so every load
+// reports that no ad was loaded, on the main thread after loadAd returns.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdListener adListener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(new LoadAdError(3, "No ad service here: no ad was loaded"));
+            }
+        });
+    }
+}
