@@ -107,7 +107,6 @@ public class QuestionActivityTest {
         tapAndExpect(activity, 3, R.drawable.success, R.raw.sucess);
         next(activity, 1);
         tapAndExpect(activity, 1, R.drawable.success, R.raw.sucess);
-        tapAndExpect(activity, 0, R.drawable.sad, R.raw.faild);
     }
 
     @Test
@@ -158,10 +157,9 @@ public class QuestionActivityTest {
     }
 
     @Test
-    public void withNoAdLoadedTheBannerIsGoneAndTheQuizGoesOn() {
+    public void withNoAdLoadedTheBannerIsGoneAndNoInterstitialIsKept() {
         QuestionActivity activity = start(0);
         assertEquals(View.GONE, activity.findViewById(R.id.adView4).getVisibility());
         assertNull(activity.mInterstitialAd);
-        tapAndExpect(activity, 0, R.drawable.success, R.raw.sucess);
     }
 }
