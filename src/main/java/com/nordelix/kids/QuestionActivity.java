@@ -133,6 +133,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
         prevBtn.setOnClickListener(this);
 
 
+        updateNextButton();
         updatePreviousButton();
         ansOptionInitialize();
 
@@ -345,6 +346,12 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
             prevBtn.setAlpha(1.0f);
             prevBtn.setClickable(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stop();
+        super.onDestroy();
     }
 
     /**

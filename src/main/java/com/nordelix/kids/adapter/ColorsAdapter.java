@@ -45,9 +45,12 @@ public class ColorsAdapter extends RecyclerView.Adapter<colorsHolder> {
     @Override
     public void onBindViewHolder(final colorsHolder holder, final int position) {
         holder.colorItem.setBackgroundColor(context.getResources().getColor(colors[position]));
-        // Only position 6 sets its name to black text.
+        // Only position 6 sets its name to black text; the others are set back to white, as a
+        // reused holder may have been bound at 6.
         if(position==6)
             holder.colorName.setTextColor(context.getResources().getColor(R.color.black));
+        else
+            holder.colorName.setTextColor(context.getResources().getColor(R.color.white));
         holder.colorName.setText(itemListNames[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
