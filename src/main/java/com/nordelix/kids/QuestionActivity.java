@@ -58,7 +58,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_question);
-        mAdView = (AdView) findViewById(R.id.adView4);
+        mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner becomes visible only after an ad has loaded, and is set to GONE on failure so
@@ -108,17 +108,17 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
                     }
                 });
         typeface = Typeface.createFromAsset(getAssets(), "fonts/customestyle.ttf");
-        TruoOrFalse = (ImageView) findViewById(R.id.torf);
+        TruoOrFalse = findViewById(R.id.torf);
         index = 0;
-        nextBtn = (ImageView) findViewById(R.id.nextId);
-        prevBtn = (ImageView) findViewById(R.id.prevId);
-        scratch_view = (ImageView) findViewById(R.id.scratch_view);
-        color = (ImageView) findViewById(R.id.extra2);
+        nextBtn = findViewById(R.id.nextId);
+        prevBtn = findViewById(R.id.prevId);
+        scratch_view = findViewById(R.id.scratch_view);
+        color = findViewById(R.id.extra2);
 
-        gameActivityButton1 = (TextView) findViewById(R.id.gameActivityButton1);
-        gameActivityButton2 = (TextView) findViewById(R.id.gameActivityButton2);
-        gameActivityButton3 = (TextView) findViewById(R.id.gameActivityButton3);
-        gameActivityButton4 = (TextView) findViewById(R.id.gameActivityButton4);
+        gameActivityButton1 = findViewById(R.id.gameActivityButton1);
+        gameActivityButton2 = findViewById(R.id.gameActivityButton2);
+        gameActivityButton3 = findViewById(R.id.gameActivityButton3);
+        gameActivityButton4 = findViewById(R.id.gameActivityButton4);
         gameActivityButton1.setTypeface(typeface);
         gameActivityButton2.setTypeface(typeface);
         gameActivityButton3.setTypeface(typeface);
@@ -214,11 +214,11 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
         if (s.equals(trueAns)) {
             TruoOrFalse.setVisibility(View.VISIBLE);
             play(this, R.raw.sucess);
-            TruoOrFalse.setImageDrawable((Drawable) getResources().getDrawable(R.drawable.success));
+            TruoOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.success));
         } else {
             TruoOrFalse.setVisibility(View.VISIBLE);
             play(this, R.raw.faild);
-            TruoOrFalse.setImageDrawable((Drawable) getResources().getDrawable(R.drawable.sad));
+            TruoOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.sad));
         }
     }
 
