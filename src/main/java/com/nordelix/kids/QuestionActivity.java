@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -154,26 +153,18 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
             case R.id.back:
                 onBackPressed();
                 break;
-            case R.id.gameActivityButton1: {
-                String s = gameActivityButton1.getText().toString();
-                checkAns(s);
-            }
-            break;
-            case R.id.gameActivityButton2: {
-                String s = gameActivityButton2.getText().toString();
-                checkAns(s);
-            }
-            break;
-            case R.id.gameActivityButton3: {
-                String s = gameActivityButton3.getText().toString();
-                checkAns(s);
-            }
-            break;
-            case R.id.gameActivityButton4: {
-                String s = gameActivityButton4.getText().toString();
-                checkAns(s);
-            }
-            break;
+            case R.id.gameActivityButton1:
+                checkAns(gameActivityButton1.getText().toString());
+                break;
+            case R.id.gameActivityButton2:
+                checkAns(gameActivityButton2.getText().toString());
+                break;
+            case R.id.gameActivityButton3:
+                checkAns(gameActivityButton3.getText().toString());
+                break;
+            case R.id.gameActivityButton4:
+                checkAns(gameActivityButton4.getText().toString());
+                break;
             case R.id.nextId:
                 // There is no bounds check here. nextBtn is made non-clickable at the last item,
                 // and ansOptionInitialize swallows an out-of-range get.
@@ -267,13 +258,12 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
                 // In colour mode the swatch in color stands in for the picture, with
                 // q.questionImage read as a colour resource.
                 scratch_view.setVisibility(View.GONE);
-                Drawable drawable = color.getBackground();
                 Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
                 color.startAnimation(anim);
 
                 // This cast requires the layout to give color a shape background. Any other
                 // background type throws and is caught below.
-                GradientDrawable shapeDrawable = (GradientDrawable) drawable;
+                GradientDrawable shapeDrawable = (GradientDrawable) color.getBackground();
                 q = MainApplication.Colors.get(index);
                 shapeDrawable.setColor(getResources().getColor(q.questionImage));
 

@@ -1,7 +1,6 @@
 package com.nordelix.kids.adapter;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,14 +32,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_layout, null, false);
         // Inflated without a parent, so params are set here: full width, content height.
         layoutView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
-        RecyclerViewHolders rcv = new RecyclerViewHolders(layoutView);
-        return rcv;
+        return new RecyclerViewHolders(layoutView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerViewHolders holder, int position) {
         holder.llContent.setImageResource(itemList.get(position));
-        Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/customestyle.ttf");
     }
 
 
