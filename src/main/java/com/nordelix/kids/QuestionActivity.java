@@ -35,7 +35,7 @@ import java.util.Random;
  */
 public class QuestionActivity extends Activity implements View.OnClickListener, View.OnTouchListener {
     int index;
-    ImageView TruoOrFalse;
+    ImageView trueOrFalse;
     ImageView color;
     Typeface typeface;
     TextView gameActivityButton1, gameActivityButton2, gameActivityButton3, gameActivityButton4;
@@ -107,7 +107,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
                     }
                 });
         typeface = Typeface.createFromAsset(getAssets(), "fonts/customestyle.ttf");
-        TruoOrFalse = findViewById(R.id.torf);
+        trueOrFalse = findViewById(R.id.torf);
         index = 0;
         nextBtn = findViewById(R.id.nextId);
         prevBtn = findViewById(R.id.prevId);
@@ -203,13 +203,13 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
     private void checkAns(String s) {
 
         if (s.equals(trueAns)) {
-            TruoOrFalse.setVisibility(View.VISIBLE);
+            trueOrFalse.setVisibility(View.VISIBLE);
             play(this, R.raw.sucess);
-            TruoOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.success));
+            trueOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.success));
         } else {
-            TruoOrFalse.setVisibility(View.VISIBLE);
+            trueOrFalse.setVisibility(View.VISIBLE);
             play(this, R.raw.faild);
-            TruoOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.sad));
+            trueOrFalse.setImageDrawable(getResources().getDrawable(R.drawable.sad));
         }
     }
 
@@ -220,7 +220,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener, 
      */
     private void ansOptionInitialize() {
         try {
-            TruoOrFalse.setVisibility(View.GONE);
+            trueOrFalse.setVisibility(View.GONE);
             question q;
             if (getIntent().getIntExtra("type", 0) == 0) {
                 color.setVisibility(View.GONE);
